@@ -73,9 +73,10 @@ public final class SpliceInfoDecoder extends SimpleDecoder {
 
         // Skip to the 33-bit PTS adjustment.
         sectionHeader.skipBits(39);
-        // The single high bit is shifted above the next 32 bits to form the 33-bit value.
+        // The single high bit is shifted above the next 32 bits, read as unsigned, to form the
+        // 33-bit value.
         long ptsAdjustment = sectionHeader.readBits(1);
-        ptsAdjustment = (ptsAdjustment << 32) | sectionHeader.readBits(32);
+        ptsAdjustment = (ptsAdjustment << 32) | (sectionHeader.readBits(32) & 0xFFFFFFFFL);
 
         // Skip 20 bits before the command length and type.
         sectionHeader.skipBits(20);

@@ -127,6 +127,16 @@ public class BufferWindow extends ConstructorInvoker
     }
 
     /**
+     * Wraps the given buffer; length is its limit, which resetPosition restores after each call.
+     */
+    public BufferWindow(ByteBuffer buffer)
+    {
+        super();
+        this.buffer2 = buffer;
+        this.length = buffer.limit();
+    }
+
+    /**
      * Returns one byte read at the absolute index in _args[0]. ByteBuffer.get(int) checks the
      * index against the limit, so once resetPosition has run the readable range is 0 to length-1.
      * The call leaves position unchanged.
@@ -576,9 +586,10 @@ public class BufferWindow extends ConstructorInvoker
                         error = e;
                         throw error;
                     }
-                    // Counts an array copy that finished normally.
+                    // Counts an array copy that finished normally; the bytes are already in
+                    // place, so the bulk put must not copy them again.
                     Counters.arrayCopies++;
-                    break limitedCopy;
+                    return;
                 }
                 try {
                     // Sets a new state for another pass of the outer loop; continue skips the

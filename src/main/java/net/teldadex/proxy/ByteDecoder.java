@@ -6,8 +6,6 @@ import java.nio.IntBuffer;
 import java.nio.LongBuffer;
 import java.nio.ShortBuffer;
 
-import res.Hex;
-
 /**
  * Each instance binds one shared int table at construction and starts with offset and pending at
  * zero.
@@ -50,7 +48,7 @@ class ByteDecoder extends TaskBase {
 	}
 
 	private static long[] decodeLongs(String src) {
-		byte[] d = Hex.decode_B(src);
+		byte[] d = decodeBytes(src);
 		ByteBuffer b = ByteBuffer.wrap(d);
 		// The order must be set before asLongBuffer, because a view buffer keeps the byte order in
 		// force when it is created.
@@ -67,7 +65,7 @@ class ByteDecoder extends TaskBase {
 	 * is 272, and "ffffffff" gives -1.
 	 */
 	private static int[] decodeInts(String src) {
-		byte[] d = Hex.decode_B(src);
+		byte[] d = decodeBytes(src);
 		ByteBuffer b = ByteBuffer.wrap(d);
 		// Same ordering rule as in decodeLongs: the int view would read big-endian if the order
 		// were set after asIntBuffer.
@@ -81,7 +79,7 @@ class ByteDecoder extends TaskBase {
 	}
 
 	private static short[] decodeShorts(String src) {
-		byte[] d = Hex.decode_B(src);
+		byte[] d = decodeBytes(src);
 		ByteBuffer b = ByteBuffer.wrap(d);
 		b.order(ByteOrder.LITTLE_ENDIAN);
 		ShortBuffer s = b.asShortBuffer();

@@ -5,7 +5,7 @@
  * casts args[0] to the error and another that passes the error, with a null second element, to the
  * handler.
  */
-package net.teldadex.prx;
+package net.teldadex.proxy;
 
 abstract class Record implements TaskHandler {
     /**

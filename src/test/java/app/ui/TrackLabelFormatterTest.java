@@ -1,0 +1,88 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import app.media.PageInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrackLabelFormatterTest {
+
+    final TrackLabelFormatter formatter = new TrackLabelFormatter(RuntimeEnvironment.getApplication().getResources());
+
+    static PageInfo audio(int channelCount) {
+        PageInfo format = new PageInfo();
+        format.channelCount = channelCount;
+        return format;
+    }
+
+    @Test
+    public void labelsNameTheTrack() {
+        PageInfo video = new PageInfo();
+        video.codecs = "avc1.64001F,mp4a.40.2";
+        video.width = 1920;
+        video.height = 1080;
+        video.bitrate = 2_500_000;
+        video.language = "en";
+        assertEquals("1920 × 1080, 2.50 Mbps", formatter.getTrackLabel(video));
+
+        PageInfo audio = audio(2);
+        audio.mimeType = "audio/mp4a-latm";
+        audio.language = "de";
+        assertEquals("German, Stereo", formatter.getTrackLabel(audio));
+
+        PageInfo roles = new PageInfo();
+        roles.roleFlags = 2 | 8;
+        roles.label = "ignored when roles are known";
+        assertEquals("Alternate, Commentary", formatter.getTrackLabel(roles));
+
+        assertEquals("Unknown", formatter.getTrackLabel(new PageInfo()));
+    }
+
+    @Test
+    public void trackTypeComesFromTheStrongestEvidence() {
+        PageInfo format = new PageInfo();
+        assertEquals(-1, TrackLabelFormatter.getTrackPriority(format));
+        format.sampleRate = 48_000;
+        assertEquals(1, TrackLabelFormatter.getTrackPriority(format));
+        format.height = 720;
+        assertEquals(2, TrackLabelFormatter.getTrackPriority(format));
+        format.mimeType = "audio/opus";
+        assertEquals(1, TrackLabelFormatter.getTrackPriority(format));
+        format.codecs = "vp09.00.10.08";
+        assertEquals(2, TrackLabelFormatter.getTrackPriority(format));
+        format.codecs = "unknown";
+        format.mimeType = "video/avc";
+        assertEquals(2, TrackLabelFormatter.getTrackPriority(format));
+        format.codecs = "opus";
+        assertEquals(1, TrackLabelFormatter.getTrackPriority(format));
+    }
+
+    @Test
+    public void channelCountsAndRolesGroupAsTheRulesSay() {
+        String[] expected = {"", "Mono", "Stereo", "Surround sound", "Surround sound", "Surround sound",
+                "5.1 surround sound", "5.1 surround sound", "7.1 surround sound", "Surround sound"};
+        for (int count = 0; count < expected.length; count++) {
+            assertEquals("channels " + count, expected[count], formatter.getChannelLabel(audio(count)));
+        }
+        assertEquals("", formatter.getChannelLabel(audio(-1)));
+
+        PageInfo format = new PageInfo();
+        format.roleFlags = 2 | 4 | 8 | 0x40;
+        assertEquals("Alternate, Supplementary, Commentary, Description", formatter.getRoleFlagsLabel(format));
+        format.roleFlags = 0x400;
+        assertEquals("Description", formatter.getRoleFlagsLabel(format));
+        format.roleFlags = 1;
+        assertEquals("", formatter.getRoleFlagsLabel(format));
+    }
+
+    @Test
+    public void cssColourAndSelector() {
+        assertEquals("rgba(255,0,128,0.502)", CssFormat.formatRgba(0x80FF0080));
+        assertEquals(".cue,.cue *", CssFormat.buildCssSelector("cue"));
+    }
+}
