@@ -64,7 +64,7 @@ public class StationListTest {
         MainActivity activity = start();
         List<String> rows = rows(activity);
         assertEquals(5, rows.size());
-        assertEquals("Exodus Live|Worship and praise, around the clock", rows.get(0));
+        assertEquals("Morning Praise|Worship and praise, around the clock", rows.get(0));
         RecyclerView list = activity.findViewById(R.id.stations);
         StationListAdapter.ItemViewHolder holder =
                 (StationListAdapter.ItemViewHolder) list.findViewHolderForAdapterPosition(0);
