@@ -33,10 +33,11 @@ public class ParsedCurve extends BaseCurve {
 
     public final double valueAt(double abscissa) {
         // The first branch gives 0 at abscissa 0 and limit at abscissa equal to limit; with shape
-        // 1 its denominator is limit, so the value is abscissa itself.
+        // 1 its denominator is limit, so the value is abscissa itself. The second goes on from
+        // limit at limit to 1 at abscissa 1.
         return abscissa < limit ?
                 limit * abscissa / (abscissa + shape * (limit - abscissa)) :
-                (1 - limit) * (abscissa - 1) / ((1 - abscissa) - shape * (limit - abscissa));
+                1 + (1 - limit) * (abscissa - 1) / ((1 - abscissa) - shape * (limit - abscissa));
     }
 
     @Override

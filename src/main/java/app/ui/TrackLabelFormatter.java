@@ -111,8 +111,9 @@ public class TrackLabelFormatter implements LabelFormatter {
         if ((trackFormat.roleFlags & 8) != 0) {
             roles = joinNonEmpty(roles, resources.getString(LabelStrings.roleCommentary));
         }
-        // 0x440 tests two bits, and either one adds the descriptive label.
-        if ((trackFormat.roleFlags & 0x440) != 0) {
+        // 0x600 tests two bits (describes video, describes music and sound), and either one adds
+        // the descriptive label.
+        if ((trackFormat.roleFlags & 0x600) != 0) {
             roles = joinNonEmpty(roles, resources.getString(LabelStrings.roleDescriptive));
         }
         return roles;

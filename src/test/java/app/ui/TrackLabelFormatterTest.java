@@ -72,10 +72,13 @@ public class TrackLabelFormatterTest {
         assertEquals("", formatter.getChannelLabel(audio(-1)));
 
         PageInfo format = new PageInfo();
-        format.roleFlags = 2 | 4 | 8 | 0x40;
+        format.roleFlags = 2 | 4 | 8 | 0x200;
         assertEquals("Alternate, Supplementary, Commentary, Description", formatter.getRoleFlagsLabel(format));
         format.roleFlags = 0x400;
         assertEquals("Description", formatter.getRoleFlagsLabel(format));
+        // A caption track is not a description.
+        format.roleFlags = 0x40;
+        assertEquals("", formatter.getRoleFlagsLabel(format));
         format.roleFlags = 1;
         assertEquals("", formatter.getRoleFlagsLabel(format));
     }
