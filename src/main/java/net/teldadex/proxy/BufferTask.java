@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 class BufferTask implements Runnable {
 	public final ByteBuffer buf;
 	public final int off, len;
-	public final Connection runner;
+	public final Connection connection;
 	public final Listener listener;
 
 	/**
@@ -17,7 +17,7 @@ class BufferTask implements Runnable {
 	 * must leave that region unchanged until run forwards it.
 	 */
 	public BufferTask(Connection connection, ByteBuffer buffer, int offset, int length, Listener listener) {
-		this.runner = connection;
+		this.connection = connection;
 		this.buf = buffer;
 		this.off = offset;
 		this.len = length;
@@ -40,7 +40,7 @@ class BufferTask implements Runnable {
 			}
 			case -573444351: {
 				// off and len are boxed to Integer here.
-				Object[] args = new Object[] { this.runner, this.buf, this.off, this.len, this.listener };
+				Object[] args = new Object[] { this.connection, this.buf, this.off, this.len, this.listener };
 				Connection.forward(args);
 				state = "\u06e0\u06ec\u06e5\u06e0\u06e1\u06e1\u06db\u06e1\u06d8\u06e8\u06d8\u06e7\u06d8\u06d9\u06e0\u06e6\u06db\u06d7\u06e8\u06d8\u06ec\u06e6\u06e8\u06e5\u06eb\u06e8\u06e0\u06e6\u06da\u06ec\u06e6\u06dc\u06d8\u06d6\u06e0\u06e6\u06d8\u06e8\u06df\u06eb\u06df\u06ec\u06d7\u06e5\u06e5\u06e5\u06e4\u06dc\u06da";
 				break;

@@ -1,10 +1,10 @@
 /*
- * Wraps a ByteBuffer, buffer2, and implements the ConstructorInvoker operations on it: indexed
+ * Wraps a ByteBuffer and implements the ByteWindow operations on it: indexed
  * reads, writes, block copies and slices, each taking its inputs packed in an Object array. The
  * readers fetch a byte, short, int or long at an absolute index and never move the buffer's
  * position or limit. writeBytes and slice move position and limit only for the length of one call,
  * then call resetPosition so the next caller again sees position 0 and the limit at the inherited
- * length. copyBlock slices another ConstructorInvoker and hands the slice to copyFromBuffer.
+ * length. copyBlock slices another ByteWindow and hands the slice to copyFromBuffer.
  * copyFromBuffer then either copies through the source's backing array with writeBytes or does a
  * bulk put under a narrowed source limit. Most method bodies are loops that switch on the hash of
  * a state string; each case does one step and assigns the string that selects the next case.
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
  * therefore fails with ArrayIndexOutOfBoundsException, a wrong type with ClassCastException, and a
  * null where an int is expected with NullPointerException on unboxing, all at run time.
  */
-public class BufferWindow extends ConstructorInvoker
+public class BufferWindow extends ByteWindow
 {
     /**
      * Assigned true once by the static initializer and never changed, because it is static final.
@@ -32,7 +32,7 @@ public class BufferWindow extends ConstructorInvoker
      * leave its position and limit alone, while writeBytes and slice change them and then undo the
      * change through resetPosition in a finally block.
      */
-    private ByteBuffer buffer2;
+    private ByteBuffer buffer;
 
     /**
      * Runs once when the class is initialised, before any instance method can read enabled.
@@ -86,7 +86,7 @@ public class BufferWindow extends ConstructorInvoker
                 // current position is beyond the new limit it pulls position down to that limit.
                 case -1429840013:
                 { {
-                    ((Buffer) buffer2).limit(length);
+                    ((Buffer) buffer).limit(length);
                     // Names the next step of the reset. Leaving through continue goes back to the
                     // switch instead of falling into the next case.
                     state = "\u06e2\u06d8\u06dc\u06d9\u06dc\u06e7\u06e1\u06e6\u06dc\u06e0\u06ec\u06dc\u06d8\u06eb\u06e1\u06dc\u06d8\u06df\u06db\u06ec\u06e6\u06da\u06e0\u06e8\u06da\u06e2\u06e6\u06d7\u06e1\u06d8\u06ec\u06d8\u06e0\u06e4\u06ec\u06e4\u06eb\u06db\u06e0\u06df\u06e1\u06d8\u06d8\u06d7\u06df\u06da\u06e2\u06d8\u06e7\u06d7\u06df\u06e6\u06ec\u06e8\u06d6\u06da\u06d6\u06e8\u06d8\u06e5\u06e6\u06e8\u06e8\u06db\u06db\u06d7\u06d8\u06d8";
@@ -96,7 +96,7 @@ public class BufferWindow extends ConstructorInvoker
                 // the buffer has at that moment.
                 case -988594453:
                 { {
-                    ((Buffer) buffer2).position(0);
+                    ((Buffer) buffer).position(0);
                     // Picks the next state after the position has been reset.
                     state = "\u06e8\u06e5\u06e8\u06e4\u06e2\u06e0\u06e5\u06d6\u06e6\u06e2\u06e5\u06d8\u06d6\u06d8\u06ec\u06e7\u06e8\u06d6\u06d8\u06ec\u06e1\u06e7\u06dc\u06e4\u06db\u06d9\u06eb\u06d8\u06d8\u06d9\u06df\u06e6\u06d8\u06dc\u06df\u06da\u06e8\u06e6\u06df\u06d7\u06e1\u06d8\u06e2\u06d9\u06e8\u06d8\u06d9\u06e7\u06da\u06d7\u06e5\u06dc\u06d8\u06d8\u06eb\u06e8\u06e6\u06da\u06e1\u06e6\u06df\u06e6\u06db\u06db\u06d8\u06d6\u06db\u06d8\u06d8\u06ec\u06e8\u06e6\u06e2\u06df\u06dc\u06d9\u06d8\u06d6\u06d8\u06e2\u06e1\u06e7\u06d8\u06e2\u06e6\u06d8\u06d9\u06d8\u06e7";
                     continue; }
@@ -132,7 +132,7 @@ public class BufferWindow extends ConstructorInvoker
     public BufferWindow(ByteBuffer buffer)
     {
         super();
-        this.buffer2 = buffer;
+        this.buffer = buffer;
         this.length = buffer.limit();
     }
 
@@ -146,7 +146,7 @@ public class BufferWindow extends ConstructorInvoker
     {
         // Starting state for the read loop; only the unboxing case and the return case touch data.
         String state = "\u06dc\u06e6\u06e6\u06e7\u06e7\u06e7\u06e0\u06e2\u06e8\u06e1\u06e0\u06eb\u06ec\u06d9\u06e5\u06e8\u06ec\u06e4\u06ec\u06d6\u06dc\u06d8\u06e7\u06db\u06e8\u06d8\u06e5\u06e7\u06e6\u06d8\u06e6\u06db\u06d6\u06d8\u06e4\u06e6\u06ec\u06e4\u06e0\u06e6\u06d7\u06e0\u06d6\u06d8\u06da\u06df\u06d9\u06e4\u06d8\u06e1\u06d8\u06d8\u06e6\u06da\u06ec\u06dc\u06d8\u06d8\u06df\u06ec\u06db";
-        // A local index, separate from buffer2's own position. It stays 0 unless the unboxing case
+        // A local index, separate from the buffer's own position. It stays 0 unless the unboxing case
         // runs before the return case.
         int position=0;
         for(;;)
@@ -156,10 +156,10 @@ public class BufferWindow extends ConstructorInvoker
             switch (state.hashCode() ^ 0x1a0 ^ 0x204 ^ 0x2a4 ^ 0x2ca ^ 0x18b ^ 0x3d5 ^ 0xeb ^ 0x6e4c13de)
             {
                 // Absolute get: throws IndexOutOfBoundsException when position is negative or not
-                // below buffer2's current limit. For example, with limit 10, index 9 is the last
+                // below the buffer's current limit. For example, with limit 10, index 9 is the last
                 // readable byte and 10 throws.
                 case -1410051511:
-                { return buffer2.get(position);
+                { return buffer.get(position);
                 }
                 // State-only step; the index and the buffer are untouched.
                 case -932476231:
@@ -179,7 +179,7 @@ public class BufferWindow extends ConstructorInvoker
     @Override
     public void copyFromBuffer(Object[] _args)
     {
-        // _args layout: [0] is the destination index in buffer2, [1] the source ByteBuffer, and
+        // _args layout: [0] is the destination index in the buffer, [1] the source ByteBuffer, and
         // [2] the number of bytes to take from the source's current position.
         final int dstIndex=(int)_args[0];
         final ByteBuffer srcBuffer=(ByteBuffer)_args[1];
@@ -499,7 +499,7 @@ public class BufferWindow extends ConstructorInvoker
                     try {
                         // Turns the source's relative position into an index in its backing array
                         // by adding arrayOffset; a source with arrayOffset 16 and position 4 is
-                        // read from array index 20. writeBytes resets buffer2 to position 0 and
+                        // read from array index 20. writeBytes resets the buffer to position 0 and
                         // limit length afterwards. The line after this call advances the source's
                         // position by srcLength, because reading the array directly does not move
                         // it.
@@ -582,7 +582,7 @@ public class BufferWindow extends ConstructorInvoker
                         }
                     } catch (CallbackException e) {
                         // A CallbackException from the array path is rethrown as is; by then
-                        // buffer2 has already been reset by writeBytes.
+                        // the buffer has already been reset by writeBytes.
                         error = e;
                         throw error;
                     }
@@ -605,18 +605,18 @@ public class BufferWindow extends ConstructorInvoker
             // throws.
             int limit = srcBuffer.limit();
             // The limit is narrowed to position plus srcLength, so the bulk put copies exactly
-            // srcLength bytes, and buffer2's position is set to dstIndex. Buffer.limit throws
+            // srcLength bytes, and the buffer's position is set to dstIndex. Buffer.limit throws
             // IllegalArgumentException if that sum is above capacity.
             try {
                 ((Buffer) srcBuffer).limit(srcBuffer.position()+srcLength);
-                ((Buffer) this.buffer2).position(dstIndex);
-                // put moves all of the source's remaining bytes into buffer2 at dstIndex and
+                ((Buffer) this.buffer).position(dstIndex);
+                // put moves all of the source's remaining bytes into the buffer at dstIndex and
                 // advances both positions. With source position 10, limit 100 and srcLength 20,
                 // the limit becomes 30 and 20 bytes land at dstIndex to dstIndex+19. The source
                 // ends at position 30, and the finally puts its limit back to 100.
-                // BufferOverflowException is thrown if buffer2 has fewer than srcLength bytes left
+                // BufferOverflowException is thrown if the buffer has fewer than srcLength bytes left
                 // after dstIndex.
-                this.buffer2.put(srcBuffer);
+                this.buffer.put(srcBuffer);
             } finally {
                 ((Buffer) srcBuffer).limit(limit);
             }
@@ -630,7 +630,7 @@ public class BufferWindow extends ConstructorInvoker
     }
 
     /**
-     * Returns eight bytes read at the absolute index in _args[0], in buffer2's byte order, without
+     * Returns eight bytes read at the absolute index in _args[0], in the buffer's byte order, without
      * moving its position. The index must satisfy index + 8 <= limit; with limit 16, index 8 is
      * the last valid start and 9 throws IndexOutOfBoundsException.
      */
@@ -656,22 +656,22 @@ public class BufferWindow extends ConstructorInvoker
                 case -207939619:
                 { state = "\u06e8\u06e2\u06e2\u06d8\u06d6\u06dc\u06d8\u06e2\u06e4\u06ec\u06e0\u06e2\u06d6\u06d8\u06d8\u06e1\u06e2\u06d7\u06d8\u06d8\u06d8\u06e7\u06e7\u06d6\u06e5\u06e2\u06df\u06e4\u06df\u06d6\u06da\u06da\u06db\u06e5\u06dc\u06df\u06e5\u06eb\u06e0\u06e8\u06e2\u06e6\u06df\u06e5\u06e6\u06db\u06e1\u06d8\u06df\u06d9\u06e5\u06e1\u06d9\u06d7\u06e2\u06e8\u06e2\u06d6\u06e8\u06e7\u06e6\u06d8\u06e8\u06d8\u06df\u06dc\u06d6\u06d8"; continue; }
                 // Absolute getLong. Like the other readers, it is bounded by whatever limit
-                // buffer2 has, which is length after a reset.
+                // the buffer has, which is length after a reset.
                 case 1116696015:
-                { return buffer2.getLong(position);
+                { return buffer.getLong(position);
                 }
             }
         }
     }
 
     /**
-     * Copies part of a byte array into buffer2 at a given index and always restores the full view
+     * Copies part of a byte array into the buffer at a given index and always restores the full view
      * afterwards. copyFromBuffer also reaches it for array-backed sources.
      */
     @Override
     public void writeBytes(Object[] _args)
     {
-        // _args layout: [0] is the destination index in buffer2, [1] the source array, [2] the
+        // _args layout: [0] is the destination index in the buffer, [1] the source array, [2] the
         // start index in that array, and [3] the number of bytes to copy.
         final int dstIndex=(int)_args[0];
         final byte[] srcBuffer=(byte[])_args[1];
@@ -681,14 +681,14 @@ public class BufferWindow extends ConstructorInvoker
         // Moving position to dstIndex makes the relative put below land there. Buffer.position
         // throws IllegalArgumentException when dstIndex is negative or above the current limit.
         try {
-            ((Buffer) buffer2).position(dstIndex);
+            ((Buffer) buffer).position(dstIndex);
             // Throws BufferOverflowException when srcLength exceeds limit minus dstIndex: limit
             // 64, dstIndex 60 and srcLength 8 fails. It throws IndexOutOfBoundsException when
             // srcIndex plus srcLength runs past the array's end. The position ends at dstIndex
             // plus srcLength until the reset.
-            buffer2.put(srcBuffer, srcIndex, srcLength);
+            buffer.put(srcBuffer, srcIndex, srcLength);
         } finally {
-            // Runs even after a failed put, so buffer2 is always left at position 0 with limit
+            // Runs even after a failed put, so the buffer is always left at position 0 with limit
             // length for the next reader, writer or slice.
             resetPosition(new Object[0]);
         }
@@ -696,7 +696,7 @@ public class BufferWindow extends ConstructorInvoker
     }
 
     /**
-     * Returns four bytes read at the absolute index in _args[0], in buffer2's byte order. The
+     * Returns four bytes read at the absolute index in _args[0], in the buffer's byte order. The
      * index must be at most limit minus 4; with limit 12, index 8 works and 9 throws.
      */
     @Override
@@ -716,7 +716,7 @@ public class BufferWindow extends ConstructorInvoker
                 { state = "\u06db\u06e1\u06e5\u06e5\u06e4\u06eb\u06e1\u06d8\u06e1\u06da\u06e6\u06d6\u06da\u06d6\u06e6\u06d9\u06dc\u06e8\u06d8\u06d9\u06e2\u06e0\u06ec\u06e2\u06db\u06da\u06db\u06e2\u06e4\u06d9\u06e8\u06e4\u06d7\u06db\u06e1\u06dc\u06d6\u06d8\u06e5\u06db\u06d6\u06e1\u06ec\u06db\u06e6\u06dc\u06e6\u06d8\u06e8\u06ec\u06dc\u06d8\u06d8\u06ec\u06d9\u06e5\u06dc\u06d7"; continue; }
                 // Absolute getInt; position and limit are unchanged afterwards.
                 case -889871737:
-                { return buffer2.getInt(position);
+                { return buffer.getInt(position);
                 }
                 // State-only step.
                 case 1489000336:
@@ -730,7 +730,7 @@ public class BufferWindow extends ConstructorInvoker
     }
 
     /**
-     * Copies a byte range out of another ConstructorInvoker into buffer2. The source range comes
+     * Copies a byte range out of another ByteWindow into the buffer. The source range comes
      * from the other object's slice, and the copy is done by copyFromBuffer.
      */
     @Override
@@ -739,7 +739,7 @@ public class BufferWindow extends ConstructorInvoker
         // These locals hold the unpacked arguments. Each one keeps its default until the case that
         // reads its _args element has run.
         int dstIndex=0;
-        ConstructorInvoker srcBuffer=null;
+        ByteWindow srcBuffer=null;
         int srcOffset=0;
         int length=0;
         String state = "\u06d6\u06ec\u06d7\u06eb\u06d6\u06d8\u06e1\u06db\u06e0\u06ec\u06dc\u06e2\u06d9\u06e2\u06d7\u06d9\u06e6\u06e5\u06ec\u06e0\u06d8\u06ec\u06d6\u06d8\u06d8\u06dc\u06d7\u06d6\u06d8\u06d9\u06dc\u06da\u06df\u06e8\u06e5\u06d8\u06d8\u06d7\u06dc\u06d7\u06e2\u06e5\u06d8\u06e5\u06e6\u06dc\u06d8\u06df\u06df\u06e6\u06e8\u06d8\u06d8\u06d7\u06db\u06e4\u06e2\u06db\u06e6";
@@ -765,7 +765,7 @@ public class BufferWindow extends ConstructorInvoker
                 { dstIndex=(int) _args[0];
                  state = "\u06e2\u06e4\u06da\u06d8\u06e0\u06e8\u06df\u06e6\u06d6\u06e7\u06e5\u06e7\u06d8\u06dc\u06e2\u06db\u06d9\u06e6\u06e1\u06d6\u06ec\u06e5\u06d8\u06ec\u06df\u06e0\u06e7\u06e7\u06d8\u06d8\u06e0\u06df\u06d7\u06e8\u06d6\u06ec\u06df\u06e4\u06d8\u06d8\u06d6\u06ec\u06e6\u06e2\u06df\u06eb\u06e8\u06e6\u06e7\u06d8\u06ec\u06dc\u06eb\u06d6\u06d9\u06d9\u06e5\u06ec\u06e0"; continue; }
                 case -49390273:
-                { srcBuffer=(ConstructorInvoker) _args[1];
+                { srcBuffer=(ByteWindow) _args[1];
                  state = "\u06d9\u06e4\u06e7\u06e8\u06e7\u06d8\u06e5\u06d8\u06dc\u06ec\u06ec\u06d9\u06e5\u06dc\u06d8\u06d6\u06d8\u06df\u06d7\u06e1\u06e7\u06d6\u06d9\u06d6\u06d8\u06e1\u06db\u06d8\u06e2\u06d9\u06d6\u06d8\u06dc\u06e4\u06d8\u06d8\u06e8\u06e5\u06e5\u06d8\u06d9\u06e5\u06e8\u06e7\u06e8\u06e6\u06d8\u06db\u06eb\u06d8\u06d8\u06df\u06e4\u06dc\u06d8\u06e5\u06d7\u06e8\u06d8\u06e7\u06d9\u06d8\u06d8\u06e2\u06db\u06d8\u06e7\u06e1\u06d7\u06e8\u06eb\u06e5\u06d8"; continue; }
                 case 383126037:
                 { state = "\u06e6\u06eb\u06d8\u06d8\u06d9\u06e5\u06e4\u06e8\u06e6\u06e1\u06e4\u06db\u06e6\u06e2\u06e0\u06e6\u06d8\u06d9\u06db\u06e6\u06e7\u06d7\u06da\u06d9\u06e1\u06e1\u06d9\u06e1\u06e1\u06d8\u06e2\u06eb\u06ec\u06df\u06e4\u06e0\u06d6\u06da\u06e0\u06ec\u06e2\u06e8\u06d8\u06e0\u06ec\u06d8\u06e7\u06da\u06dc\u06e7\u06e2\u06d6\u06e7\u06e1\u06db\u06df\u06dc\u06db\u06db\u06ec\u06e4\u06e5\u06df\u06d6\u06d8\u06e5\u06d7\u06da"; continue; }
@@ -779,13 +779,13 @@ public class BufferWindow extends ConstructorInvoker
     }
 
     /**
-     * Returns a view of buffer2 covering length bytes from an index and leaves buffer2's own
+     * Returns a view of the buffer covering length bytes from an index and leaves the buffer's own
      * bounds as resetPosition sets them.
      */
     @Override
     public ByteBuffer slice(Object[] _args)
     {
-        // _args layout: [0] is the start index in buffer2 and [1] the number of bytes in the view.
+        // _args layout: [0] is the start index in the buffer and [1] the number of bytes in the view.
         final int position=(int)_args[0];
         final int length=(int)_args[1];
         
@@ -794,21 +794,21 @@ public class BufferWindow extends ConstructorInvoker
         // position down. With position 8 and length 4, the limit becomes 12 and the view spans
         // bytes 8 to 11.
         try {
-            ((Buffer) buffer2).position(position);
-            ((Buffer) buffer2).limit(length+position);
-            // The slice shares content with buffer2, so writes through either are visible in both.
-            // Index 0 of the view is buffer2's index 8 in the example above. The slice's byte
-            // order starts as big-endian whatever order buffer2 has.
-            return buffer2.slice();
+            ((Buffer) buffer).position(position);
+            ((Buffer) buffer).limit(length+position);
+            // The slice shares content with the buffer, so writes through either are visible in both.
+            // Index 0 of the view is the buffer's index 8 in the example above. The slice's byte
+            // order starts as big-endian whatever order the buffer has.
+            return buffer.slice();
         } finally {
-            // Restores buffer2's position and limit. The returned view keeps its own independent
+            // Restores the buffer's position and limit. The returned view keeps its own independent
             // position and limit, so the reset does not shrink or move it.
             resetPosition(new Object[0]);
         }
     }
 
     /**
-     * Returns two bytes read at the absolute index in _args[0], in buffer2's byte order. The index
+     * Returns two bytes read at the absolute index in _args[0], in the buffer's byte order. The index
      * must be at most limit minus 2.
      */
     @Override
@@ -836,7 +836,7 @@ public class BufferWindow extends ConstructorInvoker
                 // Absolute getShort; it throws IndexOutOfBoundsException if position + 2 exceeds
                 // the limit, and it moves nothing.
                 case 1882812838:
-                { return buffer2.getShort(position);
+                { return buffer.getShort(position);
                 }
             }
         }

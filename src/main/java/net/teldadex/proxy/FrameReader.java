@@ -6,20 +6,20 @@ package net.teldadex.proxy;
 
 import java.nio.ByteBuffer;
 
-class FrameReader extends Record {
+class FrameReader extends PumpTaskHandler {
 
-	public final BufferPump target2;
+	public final BufferPump pump;
 	
-	public FrameReader(BufferPump session) {
-		super(session);
-		this.target2 = session;
+	public FrameReader(BufferPump pump) {
+		super(pump);
+		this.pump = pump;
 	}
 	
 	public void readBuffer(Object[] args) {
 		// the buffer is only type-checked; the session is handed on to the pump
 		ByteBuffer buffer = (ByteBuffer) args[0];
 		Session session = (Session) args[1];
-		target2.open(new Object[] {session});
+		pump.open(new Object[] {session});
 	}
 	
 	@Override

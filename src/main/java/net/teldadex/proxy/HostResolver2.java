@@ -37,6 +37,6 @@ public class HostResolver2 {
 		lookup.resolver = this;
 		lookup.next = (TaskHandler) args[1];
 		lookup.host = host;
-		executor.execute(new Task3(this, host, lookup));
+		executor.execute(new ResolveTask(this, host, lookup));
 	}
 }

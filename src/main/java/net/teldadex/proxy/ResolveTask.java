@@ -4,13 +4,13 @@
  */
 package net.teldadex.proxy;
 
-public final class Task3 implements Runnable {
+public final class ResolveTask implements Runnable {
 
 	public final HostResolver2 owner;
 	public final String name;
 	public final TaskHandler listener;
 	
-	public Task3(
+	public ResolveTask(
 			final HostResolver2 owner,
 			final String name,
 			final TaskHandler listener) {

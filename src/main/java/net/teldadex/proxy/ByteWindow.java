@@ -6,7 +6,7 @@ package net.teldadex.proxy;
 
 import java.nio.ByteBuffer;
 
-public abstract class ConstructorInvoker {
+public abstract class ByteWindow {
 
 	public int length;
 
@@ -25,7 +25,7 @@ public abstract class ConstructorInvoker {
 	// {dstIndex, ByteBuffer source, length}
 	public abstract void copyFromBuffer(Object[] args);
 
-	// {dstIndex, ConstructorInvoker source, srcOffset, length}
+	// {dstIndex, ByteWindow source, srcOffset, length}
 	public abstract void copyBlock(Object[] args);
 
 	// {position, length}

@@ -7,14 +7,14 @@
  */
 package net.teldadex.proxy;
 
-abstract class Record implements TaskHandler {
+abstract class PumpTaskHandler implements TaskHandler {
     /**
-     * Final, so every failure from one Record is reported through the handler looked up for the
-     * same target.
+     * Final, so every failure from one PumpTaskHandler is reported through the handler looked up
+     * for the same target.
      */
     public final BufferPump target;
 
-    public Record(BufferPump target) {
+    public PumpTaskHandler(BufferPump target) {
         this.target = target;
     }
 
