@@ -46,8 +46,8 @@ public class Cookie {
 		CookieRecord cr = (CookieRecord)args[0];
 		Cookie c = new Cookie();
 		c.expires = cr.getLong(new Object[]{"e"});
-		c.value = (String)cr.getString(new Object[]{"v"});
-		c.name = (String)cr.getString(new Object[]{"n"});
+		c.value = cr.getString(new Object[]{"v"});
+		c.name = cr.getString(new Object[]{"n"});
 		return c;
 	}
 	
@@ -56,7 +56,7 @@ public class Cookie {
 		CookieJar jar = new CookieJar();
 		Iterator it = cookies.iterator();
 		while (it.hasNext()) {
-			jar.add(new Object[]{writeCookie(new Object[]{(Cookie)it.next()})});
+			jar.add(new Object[]{writeCookie(new Object[]{it.next()})});
 		}
 		return jar;
 	}

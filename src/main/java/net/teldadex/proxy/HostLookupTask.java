@@ -28,12 +28,10 @@ class HostLookupTask implements TaskHandler{
 	 */
 	@Override
 	public void start(Object[]args){
-		this.reportFailure(new Object[]{(Throwable)args[0], (Void)args[1]});
+		this.reportFailure(new Object[]{args[0], args[1]});
 	}
 	@Override
 	public void stop(Object[]args){
-		Object addresses=args[0];
-		Object result=args[1];
-		this.processAddresses(new Object[]{(InetAddress[])addresses, (Void)result});
+		this.processAddresses(new Object[]{args[0], args[1]});
 	}
 }
