@@ -14,12 +14,12 @@ public class ParsedCurve extends BaseCurve {
     public ParsedCurve(String description) {
         super();
         this.description = description;
-        // For "f(0.5, 0.3, x)", l is at '(' and s at the first comma, giving shape 0.5 and limit
-        // 0.3; limit needs a comma after it, or indexOf returns -1 and substring throws.
-        var l = description.indexOf('(');
-        var s = description.indexOf(',', l);
-        shape = Double.parseDouble(description.substring(l + 1, s).trim());
-        limit = Double.parseDouble(description.substring(s + 1, description.indexOf(',', s + 1)).trim());
+        // For "f(0.5, 0.3, x)", open is at '(' and comma at the first comma, giving shape 0.5 and
+        // limit 0.3; limit needs a comma after it, or indexOf returns -1 and substring throws.
+        var open = description.indexOf('(');
+        var comma = description.indexOf(',', open);
+        shape = Double.parseDouble(description.substring(open + 1, comma).trim());
+        limit = Double.parseDouble(description.substring(comma + 1, description.indexOf(',', comma + 1)).trim());
     }
 
     // Piecewise rational function, split at limit.

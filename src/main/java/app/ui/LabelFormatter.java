@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.media.PageInfo;
+import app.media.TrackFormat;
 
 /** Makes the text that names a track to the user. */
 public interface LabelFormatter {
 
-    String getTrackLabel(PageInfo trackFormat);
+    String getTrackLabel(TrackFormat trackFormat);
 }

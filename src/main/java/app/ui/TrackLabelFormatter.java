@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.Locale;
 
-import app.media.PageInfo;
+import app.media.TrackFormat;
 
 import app.util.MimeTypes;
 import app.util.ResourceUtil;
@@ -19,7 +19,7 @@ public class TrackLabelFormatter implements LabelFormatter {
     }
 
     // Returns 2 for video, 1 for audio and -1 when the track type is unknown.
-    public static int getTrackPriority(PageInfo trackFormat) {
+    public static int getTrackType(TrackFormat trackFormat) {
         // The checks run from strongest to weakest evidence: codecs, then sample mime type, then
         // video size, then audio attributes.
         int trackType = MimeTypes.getTrackType(trackFormat.codecs);
@@ -46,7 +46,7 @@ public class TrackLabelFormatter implements LabelFormatter {
         return 1;
     }
 
-    public final String getLanguageName(PageInfo trackFormat) {
+    public final String getLanguageName(TrackFormat trackFormat) {
         String trackLanguage = trackFormat.language;
         // "und" is handled like a missing language, so the track gets no language part.
         if (TextUtils.isEmpty(trackLanguage) || "und".equals(trackLanguage)) {
@@ -64,9 +64,8 @@ public class TrackLabelFormatter implements LabelFormatter {
         try {
             // Capitalize the first letter.
             int firstCodePoint = languageName.offsetByCodePoints(0, 1);
-            String trackName = languageName.substring(0, firstCodePoint).toUpperCase(defaultUserLocale)
+            return languageName.substring(0, firstCodePoint).toUpperCase(defaultUserLocale)
                     + languageName.substring(firstCodePoint);
-            return trackName;
         } catch (IndexOutOfBoundsException e) {
             return languageName;
         }
@@ -92,14 +91,14 @@ public class TrackLabelFormatter implements LabelFormatter {
         return joinedText;
     }
 
-    public final String getResolutionLabel(PageInfo trackFormat) {
+    public final String getResolutionLabel(TrackFormat trackFormat) {
         int width = trackFormat.width,height = trackFormat.height;
         return width != -1 && height != -1
                 ? resources.getString(LabelStrings.resolutionFormat, width, height)
                 : "";
     }
 
-    public final String getRoleFlagsLabel(PageInfo trackFormat) {
+    public final String getRoleFlagsLabel(TrackFormat trackFormat) {
         String roles = "";
         // Labels come in a fixed order: alternate, supplementary, commentary, descriptive.
         if ((trackFormat.roleFlags & 2) != 0) {
@@ -119,24 +118,24 @@ public class TrackLabelFormatter implements LabelFormatter {
         return roles;
     }
 
-    public final String getRawLabel(PageInfo trackFormat) {
+    public final String getRawLabel(TrackFormat trackFormat) {
         return TextUtils.isEmpty(trackFormat.label) ? "" : trackFormat.label;
     }
 
-    public final String getBaseLabel(PageInfo trackFormat) {
+    public final String getBaseLabel(TrackFormat trackFormat) {
         String language = joinNonEmpty(getLanguageName(trackFormat), getRoleFlagsLabel(trackFormat));
         // The raw label is used only when both the language and the roles are empty.
         return TextUtils.isEmpty(language) ? getRawLabel(trackFormat) : language;
     }
 
-    public final String getBitrateLabel(PageInfo trackFormat) {
+    public final String getBitrateLabel(TrackFormat trackFormat) {
         int bitrate = trackFormat.bitrate;
         return bitrate == -1
                 ? ""
                 : resources.getString(LabelStrings.bitrateFormat, bitrate / 1000000f);
     }
 
-    public final String getChannelLabel(PageInfo trackFormat) {
+    public final String getChannelLabel(TrackFormat trackFormat) {
         int channelCount = trackFormat.channelCount;
         // Zero and negative counts give no label.
         if (channelCount == -1 || channelCount < 1) {
@@ -160,11 +159,11 @@ public class TrackLabelFormatter implements LabelFormatter {
     }
 
     @Override
-    public String getTrackLabel(PageInfo trackFormat) {
+    public String getTrackLabel(TrackFormat trackFormat) {
         String trackName;
         // Video labels leave out the language. Audio adds channels to the base label, and an
         // unknown type gets only the base label.
-        int trackType = getTrackPriority(trackFormat);
+        int trackType = getTrackType(trackFormat);
         if (trackType == 2) {
             trackName =
                     joinNonEmpty(

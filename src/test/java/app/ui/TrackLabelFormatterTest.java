@@ -2,7 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import app.media.PageInfo;
+import app.media.TrackFormat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +14,15 @@ public class TrackLabelFormatterTest {
 
     final TrackLabelFormatter formatter = new TrackLabelFormatter(RuntimeEnvironment.getApplication().getResources());
 
-    static PageInfo audio(int channelCount) {
-        PageInfo format = new PageInfo();
+    static TrackFormat audio(int channelCount) {
+        TrackFormat format = new TrackFormat();
         format.channelCount = channelCount;
         return format;
     }
 
     @Test
     public void labelsNameTheTrack() {
-        PageInfo video = new PageInfo();
+        TrackFormat video = new TrackFormat();
         video.codecs = "avc1.64001F,mp4a.40.2";
         video.width = 1920;
         video.height = 1080;
@@ -30,36 +30,36 @@ public class TrackLabelFormatterTest {
         video.language = "en";
         assertEquals("1920 × 1080, 2.50 Mbps", formatter.getTrackLabel(video));
 
-        PageInfo audio = audio(2);
+        TrackFormat audio = audio(2);
         audio.mimeType = "audio/mp4a-latm";
         audio.language = "de";
         assertEquals("German, Stereo", formatter.getTrackLabel(audio));
 
-        PageInfo roles = new PageInfo();
+        TrackFormat roles = new TrackFormat();
         roles.roleFlags = 2 | 8;
         roles.label = "ignored when roles are known";
         assertEquals("Alternate, Commentary", formatter.getTrackLabel(roles));
 
-        assertEquals("Unknown", formatter.getTrackLabel(new PageInfo()));
+        assertEquals("Unknown", formatter.getTrackLabel(new TrackFormat()));
     }
 
     @Test
     public void trackTypeComesFromTheStrongestEvidence() {
-        PageInfo format = new PageInfo();
-        assertEquals(-1, TrackLabelFormatter.getTrackPriority(format));
+        TrackFormat format = new TrackFormat();
+        assertEquals(-1, TrackLabelFormatter.getTrackType(format));
         format.sampleRate = 48_000;
-        assertEquals(1, TrackLabelFormatter.getTrackPriority(format));
+        assertEquals(1, TrackLabelFormatter.getTrackType(format));
         format.height = 720;
-        assertEquals(2, TrackLabelFormatter.getTrackPriority(format));
+        assertEquals(2, TrackLabelFormatter.getTrackType(format));
         format.mimeType = "audio/opus";
-        assertEquals(1, TrackLabelFormatter.getTrackPriority(format));
+        assertEquals(1, TrackLabelFormatter.getTrackType(format));
         format.codecs = "vp09.00.10.08";
-        assertEquals(2, TrackLabelFormatter.getTrackPriority(format));
+        assertEquals(2, TrackLabelFormatter.getTrackType(format));
         format.codecs = "unknown";
         format.mimeType = "video/avc";
-        assertEquals(2, TrackLabelFormatter.getTrackPriority(format));
+        assertEquals(2, TrackLabelFormatter.getTrackType(format));
         format.codecs = "opus";
-        assertEquals(1, TrackLabelFormatter.getTrackPriority(format));
+        assertEquals(1, TrackLabelFormatter.getTrackType(format));
     }
 
     @Test
@@ -71,7 +71,7 @@ public class TrackLabelFormatterTest {
         }
         assertEquals("", formatter.getChannelLabel(audio(-1)));
 
-        PageInfo format = new PageInfo();
+        TrackFormat format = new TrackFormat();
         format.roleFlags = 2 | 4 | 8 | 0x200;
         assertEquals("Alternate, Supplementary, Commentary, Description", formatter.getRoleFlagsLabel(format));
         format.roleFlags = 0x400;

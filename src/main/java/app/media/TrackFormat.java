@@ -3,7 +3,7 @@
  */
 package app.media;
 
-public class PageInfo {
+public class TrackFormat {
     public String codecs;
     public String mimeType;
     public String language;
