@@ -2,6 +2,8 @@ package font.callback;
 
 import android.graphics.Typeface;
 
+import androidx.core.provider.FontsContractCompat;
+
 /** Font loading work. */
 public final class FontWorker {
 
@@ -16,7 +18,7 @@ public final class FontWorker {
         }
 
         public boolean isSuccess() {
-            return resultCode == 0;
+            return resultCode == FontsContractCompat.FontRequestCallback.RESULT_OK;
         }
     }
 }

@@ -3,13 +3,15 @@ package font.callback;
 import android.graphics.Typeface;
 import android.os.Handler;
 
+import androidx.core.provider.FontsContractCompat;
+
 /** Delivers font loading results to a callback on the thread of the given handler. */
 public class HandlerFontCallback {
 
-    public final FontLoader.Callback callback;
+    public final FontsContractCompat.FontRequestCallback callback;
     public final Handler handler;
 
-    public HandlerFontCallback(FontLoader.Callback callback, Handler handler) {
+    public HandlerFontCallback(FontsContractCompat.FontRequestCallback callback, Handler handler) {
         this.callback = callback;
         this.handler = handler;
     }
@@ -22,7 +24,7 @@ public class HandlerFontCallback {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                callback.onFontRetrieved(typeface);
+                callback.onTypefaceRetrieved(typeface);
             }
         });
     }
@@ -43,7 +45,7 @@ public class HandlerFontCallback {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                callback.onFontRetrievalFailed(reason);
+                callback.onTypefaceRequestFailed(reason);
             }
         });
     }

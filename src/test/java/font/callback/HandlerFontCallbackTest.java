@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,14 +24,14 @@ public class HandlerFontCallbackTest {
         HandlerThread thread = new HandlerThread("fonts");
         thread.start();
         final List<String> calls = new ArrayList<>();
-        FontLoader.Callback callback = new FontLoader.Callback() {
+        FontRequestCallback callback = new FontRequestCallback() {
             @Override
-            public void onFontRetrieved(Typeface typeface) {
+            public void onTypefaceRetrieved(Typeface typeface) {
                 calls.add(Thread.currentThread().getName() + ":" + (typeface == Typeface.MONOSPACE));
             }
 
             @Override
-            public void onFontRetrievalFailed(int reason) {
+            public void onTypefaceRequestFailed(int reason) {
                 calls.add(Thread.currentThread().getName() + ":" + reason);
             }
         };
