@@ -45,18 +45,18 @@ public class StationListAdapter extends RecyclerView.Adapter implements Filterab
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            // These casts assume the item layout has these ids with these widget types. A mismatch
+            // These fields assume the item layout has these ids with these widget types. A mismatch
             // throws ClassCastException when the holder is built.
-            this.title      = (TextView) itemView.findViewById(R.id.fy);
-            this.subtitle   = (TextView) itemView.findViewById(R.id.fo);
-            this.coverImage = (ImageView) itemView.findViewById(R.id.fw);
+            this.title      = itemView.findViewById(R.id.fy);
+            this.subtitle   = itemView.findViewById(R.id.fo);
+            this.coverImage = itemView.findViewById(R.id.fw);
             // The image then draws only inside its outline. This runs right after the lookup, so a
             // layout without this id fails here with NullPointerException.
             this.coverImage.setClipToOutline(true);
-            this.badge      = (ImageView) itemView.findViewById(R.id.gy);
-            this.icon       = (ImageView) itemView.findViewById(R.id.ki);
-            this.card       = (CardView) itemView.findViewById(R.id.n7);
-            this.container  = (RelativeLayout) itemView.findViewById(R.id.r_);
+            this.badge      = itemView.findViewById(R.id.gy);
+            this.icon       = itemView.findViewById(R.id.ki);
+            this.card       = itemView.findViewById(R.id.n7);
+            this.container  = itemView.findViewById(R.id.r_);
         }
     }
 
@@ -125,22 +125,22 @@ public class StationListAdapter extends RecyclerView.Adapter implements Filterab
     }
 
     public ItemViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
-        String __ex = "\u06e6\u06d9\u06d6\u06eb\u06d6\u06ec\u06e6\u06ec\u06e8\u06d8\u06e6\u06dc\u06e6\u06e5\u06e4\u06da\u06df\u06e8\u06d9\u06e0\u06d7\u06df\u06d6\u06dc\u06d7\u06e0\u06d6\u06e8\u06d8\u06dc\u06e7\u06e8\u06da\u06e7\u06e2\u06d6\u06e7\u06e1\u06d8\u06e4\u06e7\u06d6\u06dc\u06da\u06e8\u06d7\u06e8";
+        String state = "\u06e6\u06d9\u06d6\u06eb\u06d6\u06ec\u06e6\u06ec\u06e8\u06d8\u06e6\u06dc\u06e6\u06e5\u06e4\u06da\u06df\u06e8\u06d9\u06e0\u06d7\u06df\u06d6\u06dc\u06d7\u06e0\u06d6\u06e8\u06d8\u06dc\u06e7\u06e8\u06da\u06e7\u06e2\u06d6\u06e7\u06e1\u06d8\u06e4\u06e7\u06d6\u06dc\u06da\u06e8\u06d7\u06e8";
         while (true) {
             // The loop exits only through the case that returns. Each other case swaps in a new
             // state string, and a hash matching no case spins forever, so editing any string or
             // XOR constant changes which path reaches the return.
-            switch (__ex.hashCode() ^ 0xcd ^ 0x1e9 ^ 0xac ^ 0x2f9 ^ 0x150 ^ 0x249 ^ 0x1a5 ^ 0x9d6b0bdb) {
+            switch (state.hashCode() ^ 0xcd ^ 0x1e9 ^ 0xac ^ 0x2f9 ^ 0x150 ^ 0x249 ^ 0x1a5 ^ 0x9d6b0bdb) {
                 case 2051968830: {
-                    __ex = "\u06eb\u06e6\u06df\u06d9\u06eb\u06e5\u06d6\u06e1\u06d7\u06db\u06e2\u06e8\u06d8\u06e6\u06e4\u06dc\u06d8\u06ec\u06d9\u06d8\u06e8\u06e1\u06e6\u06d8\u06e8\u06e6\u06e7\u06d6\u06e1\u06e5\u06d8\u06ec\u06db\u06e1\u06d8\u06e0\u06e7\u06e5\u06d8\u06dc\u06eb\u06e8\u06e7\u06d8\u06d8\u06db\u06e5\u06d8\u06d9\u06e4\u06e4\u06e6\u06e2\u06e4\u06eb\u06e7\u06da\u06d6\u06db\u06db\u06e8\u06d9\u06e0\u06e0\u06e7\u06d8\u06d8\u06df\u06d8\u06df";
+                    state = "\u06eb\u06e6\u06df\u06d9\u06eb\u06e5\u06d6\u06e1\u06d7\u06db\u06e2\u06e8\u06d8\u06e6\u06e4\u06dc\u06d8\u06ec\u06d9\u06d8\u06e8\u06e1\u06e6\u06d8\u06e8\u06e6\u06e7\u06d6\u06e1\u06e5\u06d8\u06ec\u06db\u06e1\u06d8\u06e0\u06e7\u06e5\u06d8\u06dc\u06eb\u06e8\u06e7\u06d8\u06d8\u06db\u06e5\u06d8\u06d9\u06e4\u06e4\u06e6\u06e2\u06e4\u06eb\u06e7\u06da\u06d6\u06db\u06db\u06e8\u06d9\u06e0\u06e0\u06e7\u06d8\u06d8\u06df\u06d8\u06df";
                     break;
                 }
                 case -1230649426: {
-                    __ex = "\u06e5\u06e7\u06d8\u06e6\u06e6\u06e5\u06e7\u06df\u06dc\u06d7\u06e2\u06da\u06e1\u06d8\u06e5\u06d8\u06dc\u06e2\u06d6\u06e1\u06da\u06db\u06e0\u06eb\u06db\u06db\u06e8\u06d7\u06dc\u06d8\u06d8\u06ec\u06e0\u06d6\u06e2\u06e4\u06e2\u06e6\u06d8\u06e7\u06d8\u06db\u06d9\u06db\u06d6\u06ec\u06d9\u06e2\u06e2\u06da\u06d7\u06da\u06e8\u06d6\u06e1\u06d8\u06ec\u06e4\u06e1\u06e8\u06e2\u06e1\u06d8\u06e1\u06d9\u06d6";
+                    state = "\u06e5\u06e7\u06d8\u06e6\u06e6\u06e5\u06e7\u06df\u06dc\u06d7\u06e2\u06da\u06e1\u06d8\u06e5\u06d8\u06dc\u06e2\u06d6\u06e1\u06da\u06db\u06e0\u06eb\u06db\u06db\u06e8\u06d7\u06dc\u06d8\u06d8\u06ec\u06e0\u06d6\u06e2\u06e4\u06e2\u06e6\u06d8\u06e7\u06d8\u06db\u06d9\u06db\u06d6\u06ec\u06d9\u06e2\u06e2\u06da\u06d7\u06da\u06e8\u06d6\u06e1\u06d8\u06ec\u06e4\u06e1\u06e8\u06e2\u06e1\u06d8\u06e1\u06d9\u06d6";
                     break;
                 }
                 case -664803611: {
-                    __ex = "\u06d8\u06e7\u06eb\u06e0\u06e0\u06dc\u06d8\u06d9\u06e6\u06da\u06ec\u06d7\u06eb\u06e6\u06eb\u06db\u06eb\u06ec\u06dc\u06d8\u06e4\u06e2\u06e2\u06e5\u06e7\u06dc\u06db\u06d7\u06df\u06e7\u06db\u06d8\u06d9\u06d6\u06e7\u06d8\u06db\u06e5\u06eb\u06df\u06e8\u06ec\u06e6\u06dc\u06d8\u06df\u06df\u06df";
+                    state = "\u06d8\u06e7\u06eb\u06e0\u06e0\u06dc\u06d8\u06d9\u06e6\u06da\u06ec\u06d7\u06eb\u06e6\u06eb\u06db\u06eb\u06ec\u06dc\u06d8\u06e4\u06e2\u06e2\u06e5\u06e7\u06dc\u06db\u06d7\u06df\u06e7\u06db\u06d8\u06d9\u06d6\u06e7\u06d8\u06db\u06e5\u06eb\u06df\u06e8\u06ec\u06e6\u06dc\u06d8\u06df\u06df\u06df";
                     break;
                 }
                 case 2017004314: {
